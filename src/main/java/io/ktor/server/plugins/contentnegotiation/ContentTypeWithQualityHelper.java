@@ -1,0 +1,6 @@
+package io.ktor.server.plugins.contentnegotiation;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public class ContentTypeWithQualityHelper {}

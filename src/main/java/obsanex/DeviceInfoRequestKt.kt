@@ -1,0 +1,32 @@
+package obsanex
+
+/**
+ * Kotlin DSL for building [MaestroAndroid.DeviceInfoRequest] messages.
+ */
+object DeviceInfoRequestKt {
+    @kotlin.OptIn(
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
+        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    )
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(
+        private val _builder: obsanex.MaestroAndroid.DeviceInfoRequest.Builder
+    ) {
+        companion object {
+            /**
+             * Published so the inline builder functions can reach it while it stays hidden from
+             * Java.
+             */
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: obsanex.MaestroAndroid.DeviceInfoRequest.Builder): Dsl = Dsl(builder)
+        }
+
+        /**
+         * With no setters here, deviceInfoRequest builds a message with no fields set.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): obsanex.MaestroAndroid.DeviceInfoRequest = _builder.build()
+    }
+}
