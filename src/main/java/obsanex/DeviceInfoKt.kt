@@ -4,10 +4,7 @@ package obsanex
  * Kotlin DSL for building [MaestroAndroid.DeviceInfo] messages.
  */
 object DeviceInfoKt {
-    @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
-    )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     /**
      * DSL marker keeps an outer DSL receiver's members from being called implicitly inside nested
      * blocks.

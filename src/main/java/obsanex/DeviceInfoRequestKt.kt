@@ -4,10 +4,7 @@ package obsanex
  * Kotlin DSL for building [MaestroAndroid.DeviceInfoRequest] messages.
  */
 object DeviceInfoRequestKt {
-    @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
-    )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: obsanex.MaestroAndroid.DeviceInfoRequest.Builder

@@ -7,10 +7,7 @@ object TapRequestKt {
     /**
      * Opts in to protobuf Kotlin APIs that otherwise require this acknowledgement at each use.
      */
-    @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
-    )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: obsanex.MaestroAndroid.TapRequest.Builder

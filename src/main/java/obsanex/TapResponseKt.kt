@@ -4,10 +4,7 @@ package obsanex
  * Kotlin DSL for building [MaestroAndroid.TapResponse] messages.
  */
 object TapResponseKt {
-    @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
-    )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     /**
      * DSL marker stops an enclosing DSL receiver's members being called implicitly inside this
      * block.

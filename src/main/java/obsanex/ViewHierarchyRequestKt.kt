@@ -4,10 +4,7 @@ package obsanex
  * Kotlin DSL for building [MaestroAndroid.ViewHierarchyRequest] messages.
  */
 object ViewHierarchyRequestKt {
-    @kotlin.OptIn(
-        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-        com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
-    )
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: obsanex.MaestroAndroid.ViewHierarchyRequest.Builder
