@@ -1,7 +1,8 @@
 package obsanex
 
 // Generated for message obsanex.ArgumentValue
-public inline fun _initializeargumentValue(
+@kotlin.jvm.JvmName("_initializeargumentValue")
+public inline fun argumentValue(
   block: obsanex.ArgumentValueKt.Dsl.() -> Unit,
 ): obsanex.MaestroAndroid.ArgumentValue {
   // A fresh builder means key, value and type stay empty strings unless the block assigns them.

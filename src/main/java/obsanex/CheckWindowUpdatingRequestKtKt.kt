@@ -1,7 +1,8 @@
 package obsanex
 
 // Generated for message obsanex.CheckWindowUpdatingRequest
-public inline fun _initializecheckWindowUpdatingRequest(
+@kotlin.jvm.JvmName("_initializecheckWindowUpdatingRequest")
+public inline fun checkWindowUpdatingRequest(
   block: obsanex.CheckWindowUpdatingRequestKt.Dsl.() -> Unit,
 ): obsanex.MaestroAndroid.CheckWindowUpdatingRequest {
   val dsl = obsanex.CheckWindowUpdatingRequestKt.Dsl._create(obsanex.MaestroAndroid.CheckWindowUpdatingRequest.newBuilder())

@@ -1,7 +1,8 @@
 package obsanex
 
 // Generated for message obsanex.CheckWindowUpdatingResponse
-public inline fun _initializecheckWindowUpdatingResponse(
+@kotlin.jvm.JvmName("_initializecheckWindowUpdatingResponse")
+public inline fun checkWindowUpdatingResponse(
   block: obsanex.CheckWindowUpdatingResponseKt.Dsl.() -> Unit,
 ): obsanex.MaestroAndroid.CheckWindowUpdatingResponse {
   // A fresh builder means isWindowUpdating stays false unless the block sets it.

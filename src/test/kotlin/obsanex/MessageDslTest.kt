@@ -8,7 +8,7 @@ import org.junit.Test
 
 class MessageDslTest {
   private fun argument(key: String, value: String) =
-    _initializeargumentValue { this.key = key; this.value = value; type = "String" }
+    argumentValue { this.key = key; this.value = value; type = "String" }
 
   @Test
   fun launchAppRequestKeepsItsArgumentsThroughCopyAndTheWire() {
