@@ -7,32 +7,19 @@ public object ArgumentValueKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    _builder: obsanex.MaestroAndroid.ArgumentValue.Builder,
-  ) {
     private val _builder: obsanex.MaestroAndroid.ArgumentValue.Builder
-
-    /**
-     * This works like a constructor property. The builder is kept as given, and every setter below
-     * writes straight into it.
-     */
-    init {
-      this._builder = _builder
-    }
-
+  ) {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): obsanex.MaestroAndroid.ArgumentValue =
         _builder.build()
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
-      @kotlin.PublishedApi
-      internal
       // PublishedApi lets the public inline initializer call this internal factory. JvmSynthetic
       // hides it from Java callers.
-      fun _create(builder: obsanex.MaestroAndroid.ArgumentValue.Builder):
-          Dsl =
-        Dsl(builder)
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: obsanex.MaestroAndroid.ArgumentValue.Builder): Dsl = Dsl(builder)
     }
 
     /**
