@@ -8,8 +8,8 @@ public final class MaestroDriverGrpc {
   private MaestroDriverGrpc() {}
 
   /**
-   * Must match the service name passed to generateFullMethodName in each descriptor getter, or the
-   * client and server will look up different paths.
+   * Passed to generateFullMethodName in each descriptor getter, so the client and server look up
+   * the same paths.
    */
   public static final String SERVICE_NAME = "obsanex.MaestroDriver";
 
@@ -33,7 +33,7 @@ public final class MaestroDriverGrpc {
               io.grpc.MethodDescriptor.<MaestroAndroid.DeviceInfoRequest, MaestroAndroid.DeviceInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "obsanex.MaestroDriver", "deviceInfo"))
+                  SERVICE_NAME, "deviceInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MaestroAndroid.DeviceInfoRequest.getDefaultInstance()))
@@ -59,7 +59,7 @@ public final class MaestroDriverGrpc {
               io.grpc.MethodDescriptor.<MaestroAndroid.ViewHierarchyRequest, MaestroAndroid.ViewHierarchyResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "obsanex.MaestroDriver", "viewHierarchy"))
+                  SERVICE_NAME, "viewHierarchy"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MaestroAndroid.ViewHierarchyRequest.getDefaultInstance()))
@@ -85,7 +85,7 @@ public final class MaestroDriverGrpc {
               io.grpc.MethodDescriptor.<MaestroAndroid.TapRequest, MaestroAndroid.TapResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "obsanex.MaestroDriver", "tap"))
+                  SERVICE_NAME, "tap"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   MaestroAndroid.TapRequest.getDefaultInstance()))
