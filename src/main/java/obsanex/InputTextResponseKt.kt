@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.InputTextResponse`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object InputTextResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.LaunchAppRequest`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object LaunchAppRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

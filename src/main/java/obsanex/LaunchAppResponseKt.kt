@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.LaunchAppResponse`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object LaunchAppResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

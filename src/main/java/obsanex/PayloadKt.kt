@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.Payload`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object PayloadKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

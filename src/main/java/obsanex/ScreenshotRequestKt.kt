@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.ScreenshotRequest`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object ScreenshotRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

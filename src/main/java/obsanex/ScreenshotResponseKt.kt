@@ -3,7 +3,6 @@ package obsanex
 /**
  * Protobuf type `obsanex.ScreenshotResponse`
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 object ScreenshotResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
